@@ -1,0 +1,5 @@
+// Stands in for Butter Knife.
+package butterknife;
+
+public interface Unbinder {
+}
